@@ -1,0 +1,13 @@
+package net.drarevel.oguzselements.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with default properties and no behaviour of its own.
+ */
+public class ChemicaReactorBlock extends Block {
+	public ChemicaReactorBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,18 @@
+package net.drarevel.oguzselements.jei_recipes;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public record ChemicalReactionRecipe(List<Ingredient> ingredients, List<Integer> integers, List<ItemStack> results) implements MachineRecipe {
+	@Override
+	public RecipeType<?> getType() {
+		return Type.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<ChemicalReactionRecipe> {
+		public static final Type INSTANCE = new Type();
+	}
+}

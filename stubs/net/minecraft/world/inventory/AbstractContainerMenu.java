@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.1 (not the real game): an open menu and its slots.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> slots = NonNullList.create();
+	public final int containerId;
+
+	protected AbstractContainerMenu(int containerId) {
+		this.containerId = containerId;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int slotId) {
+		return slots.get(slotId);
+	}
+
+	// The stand-in runs client and server in one process on the same menu, so there is no
+	// client copy to bring up to date.
+	public void broadcastChanges() {
+	}
+
+	public void removed(Player player) {
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+}
