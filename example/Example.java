@@ -1,17 +1,32 @@
 import host.GameHost;
 import net.drarevel.oguzselements.init.OguzsElementsModModBlocks;
 import net.drarevel.oguzselements.init.OguzsElementsModModItems;
+import net.drarevel.oguzselements.init.OguzsElementsModModTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Starts the mod in the stand-in host and prints what it registered.
+ * Starts the mod in the stand-in host and plays a short session, printing what comes back.
  */
 public class Example {
 	public static void main(String[] args) {
 		GameHost.start();
 		print("blocks", OguzsElementsModModBlocks.REGISTRY);
 		print("items", OguzsElementsModModItems.REGISTRY);
+
+		CreativeModeTab tab = OguzsElementsModModTabs.OGUZSELEMENTS.get();
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", search bar " + tab.hasSearchBar() + ", " + tab.getDisplayItems().size() + " entries:");
+		tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem()));
+
+		System.out.println("Burn times in a furnace:");
+		for (ItemLike fuel : new ItemLike[] { OguzsElementsModModItems.COALDUST, OguzsElementsModModBlocks.SULFUR, OguzsElementsModModItems.SULFURDUST, OguzsElementsModModItems.BLAZE_INGOT,
+				OguzsElementsModModItems.BLAZE_DUST, OguzsElementsModModItems.COKE_COAL, OguzsElementsModModItems.COKE_COAL_DUST, OguzsElementsModModItems.IRON_DUST })
+			System.out.println("  " + fuel.asItem() + ": " + new ItemStack(fuel).getBurnTime(RecipeType.SMELTING) + " ticks");
 	}
 
 	private static void print(String what, DeferredRegister<?> register) {

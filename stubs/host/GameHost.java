@@ -5,10 +5,12 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Stream;
@@ -57,6 +59,22 @@ public final class GameHost {
 		}
 		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(registry)));
+	}
+
+	// Every file under root in the class path's folders, as the game reads its resource and data packs.
+	public static List<Path> resources(String root) {
+		List<Path> found = new ArrayList<>();
+		try {
+			for (URL folder : Collections.list(GameHost.class.getClassLoader().getResources(root)))
+				try (Stream<Path> files = Files.walk(Path.of(folder.toURI()))) {
+					files.filter(Files::isRegularFile).forEach(found::add);
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
 	}
 
 	static List<Class<?>> withAnnotation(List<Class<?>> classes, Class<? extends Annotation> annotation) {

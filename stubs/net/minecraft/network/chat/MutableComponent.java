@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): the text that Component's factories make.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
 	private final String key;
 	private final String text;
@@ -12,7 +14,7 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		return text != null ? text : key;
+		return text != null ? text : Language.getInstance().getOrDefault(key);
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): a creative tab, its title, icon, search bar and contents.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -11,6 +14,7 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final boolean hasSearchBar;
+	private Collection<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -33,6 +37,24 @@ public class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return hasSearchBar;
+	}
+
+	public Collection<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	// The client builds a tab's contents anew each time the tab is opened.
+	public void buildContents(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(parameters, stack -> {
+			if (stack.getCount() != 1)
+				throw new IllegalArgumentException("The stack count must be 1");
+			for (ItemStack item : items)
+				if (item.getItem() == stack.getItem())
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+			items.add(stack);
+		});
+		displayItems = items;
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): an item with a count; empty reports air and count 0.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -57,6 +60,15 @@ public final class ItemStack {
 
 	public Rarity getRarity() {
 		return getItem().getRarity();
+	}
+
+	// The vanilla burn time, or what a listener of FurnaceFuelBurnTimeEvent sets instead.
+	public int getBurnTime(RecipeType<?> recipeType) {
+		if (isEmpty())
+			return 0;
+		Item item = getItem();
+		int burnTime = item == Items.BLAZE_ROD ? 2400 : item == Items.COAL || item == Items.CHARCOAL ? 1600 : 0;
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, burnTime, recipeType)).getBurnTime();
 	}
 
 	@Override
