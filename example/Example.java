@@ -1,4 +1,8 @@
+import java.util.List;
+
 import host.GameHost;
+import host.JeiRuntime;
+import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.drarevel.oguzselements.init.OguzsElementsModModBlocks;
 import net.drarevel.oguzselements.init.OguzsElementsModModItems;
 import net.drarevel.oguzselements.init.OguzsElementsModModTabs;
@@ -14,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class Example {
 	public static void main(String[] args) {
-		GameHost.start();
+		GameHost host = GameHost.start();
 		print("blocks", OguzsElementsModModBlocks.REGISTRY);
 		print("items", OguzsElementsModModItems.REGISTRY);
 
@@ -27,6 +31,22 @@ public class Example {
 		for (ItemLike fuel : new ItemLike[] { OguzsElementsModModItems.COALDUST, OguzsElementsModModBlocks.SULFUR, OguzsElementsModModItems.SULFURDUST, OguzsElementsModModItems.BLAZE_INGOT,
 				OguzsElementsModModItems.BLAZE_DUST, OguzsElementsModModItems.COKE_COAL, OguzsElementsModModItems.COKE_COAL_DUST, OguzsElementsModModItems.IRON_DUST })
 			System.out.println("  " + fuel.asItem() + ": " + new ItemStack(fuel).getBurnTime(RecipeType.SMELTING) + " ticks");
+
+		System.out.println("JEI information pages:");
+		for (JeiRuntime.InformationPage page : host.jei.informationPages)
+			System.out.println("  " + page.ingredients() + ": " + page.text().get(0).getString());
+		System.out.println("JEI recipe categories:");
+		for (IRecipeCategory<?> category : host.jei.categories.values())
+			printCategory(host.jei, category);
+	}
+
+	private static <T> void printCategory(JeiRuntime jei, IRecipeCategory<T> category) {
+		List<T> recipes = jei.getRecipes(category.getRecipeType());
+		System.out.println("  " + category.getTitle().getString() + ", " + category.getWidth() + "x" + category.getHeight() + ", catalyst " + jei.getCatalysts(category.getRecipeType()) + ", "
+				+ recipes.size() + " recipes; the first laid out:");
+		for (JeiRuntime.LaidOutSlot slot : jei.layOut(category, recipes.get(0)))
+			System.out.println("    " + slot.role + " at " + slot.x + "," + slot.y + ": " + slot.stacks);
+		System.out.println("    drawn: " + jei.draw(category, recipes.get(0)).drawn);
 	}
 
 	private static void print(String what, DeferredRegister<?> register) {

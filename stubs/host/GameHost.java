@@ -1,9 +1,11 @@
 // Stand-in host (not the real game or loader): starts the mod as NeoForge would, in the same order, in this process.
 package host;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -11,13 +13,27 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -35,6 +51,8 @@ public final class GameHost {
 	private static GameHost instance;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object mod;
+	public final RecipeManager recipeManager = new RecipeManager();
+	public final JeiRuntime jei;
 
 	// The registries are global, as in the game, so the mod starts once per process.
 	public static synchronized GameHost start() {
@@ -47,11 +65,7 @@ public final class GameHost {
 		// Vanilla content is registered before any mod loads.
 		Objects.requireNonNull(Items.AIR);
 		List<Class<?>> classes = scanClasses();
-		try {
-			mod = withAnnotation(classes, Mod.class).get(0).getConstructor(IEventBus.class).newInstance(modBus);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not construct the mod", e);
-		}
+		mod = construct(withAnnotation(classes, Mod.class).get(0), modBus);
 		for (Class<?> subscriber : withAnnotation(classes, EventBusSubscriber.class)) {
 			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
 			if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))
@@ -59,16 +73,50 @@ public final class GameHost {
 		}
 		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.get(registry)));
+		Map<ResourceLocation, JsonElement> recipeFiles = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+		resources("data").forEach((name, file) -> {
+			Matcher recipe = Pattern.compile("([^/]+)/recipe/(.+)\\.json").matcher(name);
+			if (recipe.matches())
+				recipeFiles.put(ResourceLocation.fromNamespaceAndPath(recipe.group(1), recipe.group(2)), readJson(file));
+		});
+		recipeManager.apply(recipeFiles);
+		Minecraft.getInstance().level = new ClientLevel(recipeManager);
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> plugin : withAnnotation(classes, JeiPlugin.class))
+			plugins.add((IModPlugin) construct(plugin));
+		jei = new JeiRuntime(plugins);
 	}
 
-	// Every file under root in the class path's folders, as the game reads its resource and data packs.
-	public static List<Path> resources(String root) {
-		List<Path> found = new ArrayList<>();
+	private static Object construct(Class<?> type, Object... arguments) {
 		try {
-			for (URL folder : Collections.list(GameHost.class.getClassLoader().getResources(root)))
-				try (Stream<Path> files = Files.walk(Path.of(folder.toURI()))) {
-					files.filter(Files::isRegularFile).forEach(found::add);
+			for (Constructor<?> constructor : type.getConstructors())
+				if (constructor.getParameterCount() == arguments.length)
+					return constructor.newInstance(arguments);
+			throw new NoSuchMethodException(type + " has no public constructor for " + Arrays.toString(arguments));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + type, e);
+		}
+	}
+
+	private static JsonElement readJson(Path file) {
+		try {
+			return JsonParser.parseString(Files.readString(file));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	// Every file under root in the class path's folders, by its path below root, as the game reads
+	// its resource and data packs.
+	public static Map<String, Path> resources(String root) {
+		Map<String, Path> found = new TreeMap<>();
+		try {
+			for (URL url : Collections.list(GameHost.class.getClassLoader().getResources(root))) {
+				Path folder = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(folder)) {
+					files.filter(Files::isRegularFile).forEach(file -> found.put(folder.relativize(file).toString().replace(File.separatorChar, '/'), file));
 				}
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException e) {

@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.mojang.serialization.Codec;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -45,6 +49,16 @@ public class Registry<T> {
 
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
+	}
+
+	// Reads an entry by its id; an id that names no entry is refused.
+	public Codec<T> byNameCodec() {
+		return Codec.of(input -> {
+			T value = get(ResourceLocation.parse(input.getAsString()));
+			if (value == null)
+				throw new JsonParseException("Unknown registry key in " + key.location() + ": " + input.getAsString());
+			return value;
+		}, value -> new JsonPrimitive(getKey(value).toString()));
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -19,9 +19,10 @@ public class Language {
 	public static synchronized Language getInstance() {
 		if (instance == null) {
 			instance = new Language();
-			for (Path file : GameHost.resources("assets"))
-				if (file.endsWith(Path.of("lang", "en_us.json")))
+			GameHost.resources("assets").forEach((name, file) -> {
+				if (name.endsWith("/lang/en_us.json"))
 					instance.load(file);
+			});
 		}
 		return instance;
 	}

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.21.1 (not the real game): an item with a count; empty reports air and count 0.
 package net.minecraft.world.item;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.NeoForge;
@@ -8,6 +12,16 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	// {"id": "namespace:path", "count": n}, the count 1 when left out.
+	public static final Codec<ItemStack> CODEC = Codec.of(input -> {
+		JsonObject object = input.getAsJsonObject();
+		return new ItemStack(BuiltInRegistries.ITEM.byNameCodec().decode(object.get("id")), object.has("count") ? object.get("count").getAsInt() : 1);
+	}, stack -> {
+		JsonObject object = new JsonObject();
+		object.addProperty("id", stack.getItem().toString());
+		object.addProperty("count", stack.getCount());
+		return object;
+	});
 	private final Item item;
 	private int count;
 

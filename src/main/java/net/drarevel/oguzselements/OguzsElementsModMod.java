@@ -4,6 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.drarevel.oguzselements.init.OguzsElementsModModBlocks;
 import net.drarevel.oguzselements.init.OguzsElementsModModItems;
+import net.drarevel.oguzselements.init.OguzsElementsModModRecipes;
 import net.drarevel.oguzselements.init.OguzsElementsModModTabs;
 
 /**
@@ -16,5 +17,7 @@ public class OguzsElementsModMod {
 		OguzsElementsModModBlocks.REGISTRY.register(modEventBus);
 		OguzsElementsModModItems.REGISTRY.register(modEventBus);
 		OguzsElementsModModTabs.REGISTRY.register(modEventBus);
+		OguzsElementsModModRecipes.TYPES.register(modEventBus);
+		OguzsElementsModModRecipes.SERIALIZERS.register(modEventBus);
 	}
 }

@@ -19,5 +19,7 @@ public interface Recipe<T extends RecipeInput> {
 		return NonNullList.create();
 	}
 
+	RecipeSerializer<?> getSerializer();
+
 	RecipeType<?> getType();
 }
