@@ -1,3 +1,4 @@
+import java.util.ArrayList;
 import java.util.List;
 
 import host.GameHost;
@@ -6,10 +7,17 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.drarevel.oguzselements.init.OguzsElementsModModBlocks;
 import net.drarevel.oguzselements.init.OguzsElementsModModItems;
 import net.drarevel.oguzselements.init.OguzsElementsModModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -38,6 +46,38 @@ public class Example {
 		System.out.println("JEI recipe categories:");
 		for (IRecipeCategory<?> category : host.jei.categories.values())
 			printCategory(host.jei, category);
+
+		System.out.println("Machines, slots before and after one use:");
+		Player player = host.addPlayer();
+		useMachine(host, player, new BlockPos(0, 64, 0), OguzsElementsModModBlocks.CRUSHER, new ItemStack(Items.BLAZE_ROD, 2));
+		useMachine(host, player, new BlockPos(1, 64, 0), OguzsElementsModModBlocks.ALLOY_SMELTER, new ItemStack(OguzsElementsModModItems.COPPER_DUST), new ItemStack(OguzsElementsModModItems.TIN_DUST));
+		useMachine(host, player, new BlockPos(2, 64, 0), OguzsElementsModModBlocks.ELECTROLIZER, new ItemStack(OguzsElementsModModItems.PURIFIED_POTASSIUM_CHLORIDE_DUST),
+				new ItemStack(OguzsElementsModModItems.GASTUBE));
+		useMachine(host, player, new BlockPos(3, 64, 0), OguzsElementsModModBlocks.CHEMICA_REACTOR, new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST), new ItemStack(Items.WATER_BUCKET),
+				ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, new ItemStack(OguzsElementsModModItems.GASTUBE));
+	}
+
+	// Places the machine, puts the stacks in its first slots, and uses it; the crusher works while
+	// its menu is open, one tick at a time.
+	private static void useMachine(GameHost host, Player player, BlockPos pos, DeferredBlock<Block> machine, ItemStack... inputs) {
+		host.place(pos, machine.get());
+		Container slots = (Container) host.level.getBlockEntity(pos);
+		for (int slot = 0; slot < inputs.length; slot++)
+			slots.setItem(slot, inputs[slot]);
+		String before = contents(slots);
+		host.use(player, pos);
+		System.out.println("  " + Minecraft.getInstance().screen.getTitle().getString() + " opened");
+		host.tick();
+		player.closeContainer();
+		System.out.println("    before: " + before);
+		System.out.println("    after:  " + contents(slots));
+	}
+
+	private static String contents(Container slots) {
+		List<ItemStack> contents = new ArrayList<>();
+		for (int slot = 0; slot < slots.getContainerSize(); slot++)
+			contents.add(slots.getItem(slot));
+		return contents.toString();
 	}
 
 	private static <T> void printCategory(JeiRuntime jei, IRecipeCategory<T> category) {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel(RecipeManager recipeManager) {
-		super(recipeManager);
+		super(true, recipeManager);
 	}
 }

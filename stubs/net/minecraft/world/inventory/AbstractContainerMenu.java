@@ -8,9 +8,15 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	public final int containerId;
+	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
 		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
 	}
 
 	protected Slot addSlot(Slot slot) {

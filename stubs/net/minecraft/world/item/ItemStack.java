@@ -54,6 +54,11 @@ public final class ItemStack {
 		setCount(count - amount);
 	}
 
+	public void limitSize(int maxSize) {
+		if (!isEmpty() && getCount() > maxSize)
+			setCount(maxSize);
+	}
+
 	public ItemStack split(int amount) {
 		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
 		shrink(taken.getCount());

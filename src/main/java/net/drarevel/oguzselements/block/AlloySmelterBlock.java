@@ -1,13 +1,13 @@
 package net.drarevel.oguzselements.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.drarevel.oguzselements.init.OguzsElementsModModBlockEntities;
+import net.drarevel.oguzselements.world.inventory.AlloySmelterUIMenu;
 
 /**
- * Plain block with default properties and no behaviour of its own.
+ * Machine block with 3 slots, opening AlloySmelterUIMenu.
  */
-public class AlloySmelterBlock extends Block {
+public class AlloySmelterBlock extends MachineBlock {
 	public AlloySmelterBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(OguzsElementsModModBlockEntities.ALLOY_SMELTER, 3, AlloySmelterUIMenu::new);
 	}
 }

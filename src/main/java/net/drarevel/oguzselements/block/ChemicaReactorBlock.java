@@ -1,13 +1,13 @@
 package net.drarevel.oguzselements.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.drarevel.oguzselements.init.OguzsElementsModModBlockEntities;
+import net.drarevel.oguzselements.world.inventory.ChemicalReactorUIMenu;
 
 /**
- * Plain block with default properties and no behaviour of its own.
+ * Machine block with 7 slots, opening ChemicalReactorUIMenu.
  */
-public class ChemicaReactorBlock extends Block {
+public class ChemicaReactorBlock extends MachineBlock {
 	public ChemicaReactorBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(OguzsElementsModModBlockEntities.CHEMICA_REACTOR, 7, ChemicalReactorUIMenu::new);
 	}
 }

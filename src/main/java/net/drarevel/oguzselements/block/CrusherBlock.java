@@ -1,13 +1,13 @@
 package net.drarevel.oguzselements.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.drarevel.oguzselements.init.OguzsElementsModModBlockEntities;
+import net.drarevel.oguzselements.world.inventory.CrusheruiMenu;
 
 /**
- * Plain block with default properties and no behaviour of its own.
+ * Machine block with 2 slots, opening CrusheruiMenu.
  */
-public class CrusherBlock extends Block {
+public class CrusherBlock extends MachineBlock {
 	public CrusherBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(OguzsElementsModModBlockEntities.CRUSHER, 2, CrusheruiMenu::new);
 	}
 }

@@ -1,13 +1,13 @@
 package net.drarevel.oguzselements.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.drarevel.oguzselements.init.OguzsElementsModModBlockEntities;
+import net.drarevel.oguzselements.world.inventory.ElectrolizeruiMenu;
 
 /**
- * Plain block with default properties and no behaviour of its own.
+ * Machine block with 6 slots, opening ElectrolizeruiMenu.
  */
-public class ElectrolizerBlock extends Block {
+public class ElectrolizerBlock extends MachineBlock {
 	public ElectrolizerBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(OguzsElementsModModBlockEntities.ELECTROLIZER, 6, ElectrolizeruiMenu::new);
 	}
 }

@@ -251,7 +251,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 										: ItemStack.EMPTY).getItem() == OguzsElementsModModItems.ENDER_PEARL_DUST.get()))
 				&& (((entity instanceof Player _plr44 && _plr44.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi103)
 						? _mi103.getSlots().get(2).getItem()
-						: ItemStack.EMPTY).getItem() == OguzsElementsModModItems.ENDER_EYE_MIX.get()
+						: ItemStack.EMPTY).getItem() == Items.ENDER_EYE
 						|| (entity instanceof Player _plr45 && _plr45.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi105
 								? _mi105.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())

@@ -305,7 +305,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 						|| ((entity instanceof Player _plr194 && _plr194.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi194)
 								? _mi194.getSlots().get(3).getItem()
-								: ItemStack.EMPTY).getItem() == OguzsElementsModModItems.CHLORINETUBE.get())
+								: ItemStack.EMPTY).getItem() == OguzsElementsModModItems.POTASSIUM_DUST.get())
 				&& (((entity instanceof Player _plr198 && _plr198.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi198)
 						? _mi198.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
@@ -389,7 +389,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST.get()).copy();
 				_setstack.setCount((((entity instanceof Player _plr256
 						&& _plr256.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi256)
-								? _stkrsi256.getSlots().get(5).getItem()
+								? _stkrsi256.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(3).set(_setstack);
@@ -399,7 +399,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) OguzsElementsModModItems.OXYGENTUBE.get()).copy();
 				_setstack.setCount((((entity instanceof Player _plr258
 						&& _plr258.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi258)
-								? _stkrsi258.getSlots().get(3).getItem()
+								? _stkrsi258.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(5).set(_setstack);
