@@ -82,7 +82,7 @@ public class Example {
 
 	private static <T> void printCategory(JeiRuntime jei, IRecipeCategory<T> category) {
 		List<T> recipes = jei.getRecipes(category.getRecipeType());
-		System.out.println("  " + category.getTitle().getString() + ", " + category.getWidth() + "x" + category.getHeight() + ", catalyst " + jei.getCatalysts(category.getRecipeType()) + ", "
+		System.out.println("  " + category.getRecipeType().getUid() + ": " + category.getTitle().getString() + ", " + category.getWidth() + "x" + category.getHeight() + ", catalyst " + jei.getCatalysts(category.getRecipeType()) + ", "
 				+ recipes.size() + " recipes; the first laid out:");
 		for (JeiRuntime.LaidOutSlot slot : jei.layOut(category, recipes.get(0)))
 			System.out.println("    " + slot.role + " at " + slot.x + "," + slot.y + ": " + slot.stacks);

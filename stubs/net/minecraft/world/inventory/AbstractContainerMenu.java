@@ -20,13 +20,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
-	}
-
-	public Slot getSlot(int slotId) {
-		return slots.get(slotId);
 	}
 
 	// The stand-in runs client and server in one process on the same menu, so there is no

@@ -3,29 +3,29 @@ package net.drarevel.oguzselements;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.GameHost;
+import mezz.jei.api.recipe.RecipeType;
 import net.drarevel.oguzselements.init.OguzsElementsModModBlocks;
 import net.drarevel.oguzselements.init.OguzsElementsModModItems;
-import net.drarevel.oguzselements.jei_recipes.AlloySmeltingRecipe;
-import net.drarevel.oguzselements.jei_recipes.ChemicalReactionRecipe;
-import net.drarevel.oguzselements.jei_recipes.CrushingRecipe;
-import net.drarevel.oguzselements.jei_recipes.ElectrolyzerRecipe;
+import net.drarevel.oguzselements.init.OguzsElementsModModJeiPlugin;
+import net.drarevel.oguzselements.init.OguzsElementsModModMenus;
 import net.drarevel.oguzselements.jei_recipes.MachineRecipe;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -164,27 +164,29 @@ class MachinesTest {
 	}
 
 	@Test
-	void everyRecipeFileGivesItsResultsInItsMachine() {
-		assertRecipesRun(CrushingRecipe.Type.INSTANCE, OguzsElementsModModBlocks.CRUSHER, new int[] { 0 }, new int[] { 1 });
-		assertRecipesRun(AlloySmeltingRecipe.Type.INSTANCE, OguzsElementsModModBlocks.ALLOY_SMELTER, new int[] { 0, 1 }, new int[] { 2 });
-		assertRecipesRun(ElectrolyzerRecipe.Type.INSTANCE, OguzsElementsModModBlocks.ELECTROLIZER, new int[] { 0, 1, 4 }, new int[] { 2, 3, 5 });
-		assertRecipesRun(ChemicalReactionRecipe.Type.INSTANCE, OguzsElementsModModBlocks.CHEMICA_REACTOR, new int[] { 0, 1, 4, 5 }, new int[] { 2, 3, 6 });
+	void everyRecipeFileGivesItsResultsInItsMachineInTheSlotsJeiDraws() {
+		assertRecipesRun(OguzsElementsModModJeiPlugin.Crushing_Type, OguzsElementsModModBlocks.CRUSHER, new int[] { 0 }, new int[] { 1 });
+		assertRecipesRun(OguzsElementsModModJeiPlugin.AlloySmelting_Type, OguzsElementsModModBlocks.ALLOY_SMELTER, new int[] { 0, 1 }, new int[] { 2 });
+		assertRecipesRun(OguzsElementsModModJeiPlugin.Electrolyzer_Type, OguzsElementsModModBlocks.ELECTROLIZER, new int[] { 0, 1, 4 }, new int[] { 2, 3, 5 });
+		assertRecipesRun(OguzsElementsModModJeiPlugin.ChemicalReaction_Type, OguzsElementsModModBlocks.CHEMICA_REACTOR, new int[] { 0, 1, 4, 5 }, new int[] { 2, 3, 6 });
 	}
 
+	// JEI shows a recipe's inputs, then its outputs, in the machine slots given.
 	private static <T extends MachineRecipe> void assertRecipesRun(RecipeType<T> type, DeferredBlock<Block> block, int[] inputs, int[] outputs) {
-		List<RecipeHolder<T>> recipes = host.recipeManager.getAllRecipesFor(type);
-		assertFalse(recipes.isEmpty());
-		for (RecipeHolder<T> holder : recipes) {
-			MachineRecipe recipe = holder.value();
+		assertFalse(host.jei.getRecipes(type).isEmpty());
+		for (T recipe : host.jei.getRecipes(type)) {
 			BlockPos pos = machine(block);
 			for (int i = 0; i < inputs.length; i++)
 				if (!recipe.ingredients().get(i).isEmpty())
 					container(pos).setItem(inputs[i], stack(recipe.ingredients().get(i).getItems()[0].getItem(), recipe.integers().get(i)));
 			host.use(player, pos);
+			Map<Integer, Slot> slots = ((OguzsElementsModModMenus.MenuAccessor) player.containerMenu).getSlots();
+			assertEquals(host.jei.layOut(host.jei.getCategory(type), recipe).stream().map(slot -> slot.x + "," + slot.y).toList(),
+					IntStream.concat(Arrays.stream(inputs), Arrays.stream(outputs)).mapToObj(index -> slots.get(index).x + "," + slots.get(index).y).toList());
 			host.tick();
 			player.closeContainer();
 			for (int i = 0; i < recipe.results().size(); i++)
-				assertEquals(recipe.results().get(i).toString(), container(pos).getItem(outputs[i]).toString(), holder.id().toString());
+				assertEquals(recipe.results().get(i).toString(), container(pos).getItem(outputs[i]).toString(), recipe.toString());
 		}
 	}
 }

@@ -23,10 +23,6 @@ public class Player extends Entity {
 		super(level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public OptionalInt openMenu(MenuProvider menu) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();

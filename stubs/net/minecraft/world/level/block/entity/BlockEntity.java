@@ -43,10 +43,6 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
