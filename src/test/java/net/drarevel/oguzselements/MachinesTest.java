@@ -121,12 +121,16 @@ class MachinesTest {
 		BlockPos otherItem = machine(OguzsElementsModModBlocks.CRUSHER, stack(Items.COAL, 1), stack(OguzsElementsModModItems.IRON_DUST, 1));
 		BlockPos noRoom = machine(OguzsElementsModModBlocks.ALLOY_SMELTER, stack(OguzsElementsModModItems.GOLDDUST, 1), stack(OguzsElementsModModItems.COPPER_DUST, 1),
 				stack(OguzsElementsModModItems.ROSE_GOLD_INGOT, 63));
+		BlockPos tubes = machine(OguzsElementsModModBlocks.ELECTROLIZER, stack(OguzsElementsModModItems.ZINC_SULFATE_DISSOLVED_IN_WATER_BUCKET, 1), stack(OguzsElementsModModItems.GASTUBE, 1), ".", ".",
+				".", stack(OguzsElementsModModItems.CHLORINETUBE, 5));
 		host.use(player, otherItem);
 		host.tick();
 		player.closeContainer();
 		open(noRoom);
+		open(tubes);
 		assertEquals(List.of("1 minecraft:coal", "1 oguzs_elements_mod:iron_dust"), slots(otherItem));
 		assertEquals(List.of("1 oguzs_elements_mod:golddust", "1 oguzs_elements_mod:copper_dust", "63 oguzs_elements_mod:rose_gold_ingot"), slots(noRoom));
+		assertEquals("5 oguzs_elements_mod:chlorinetube", slots(tubes).get(5));
 	}
 
 	@Test

@@ -408,7 +408,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 		}
 		// Recipe 5, a zinc sulfate solution bucket in slot 0 plus one gas tube from slot 1 or 4.
 		// Slot 3 must be empty (count below 1). Slot 2 must be empty or zinc dust below 64, and
-		// slot 5 must be below 64.
+		// slot 5 must be empty or oxygen tubes below 64.
 		if ((((entity instanceof Player _plr260 && _plr260.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi260)
 				? _mi260.getSlots().get(2).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
@@ -421,6 +421,12 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 						|| ((entity instanceof Player _plr272 && _plr272.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi272)
 								? _mi272.getSlots().get(3).getItem()
 								: ItemStack.EMPTY).getItem() == OguzsElementsModModItems.SULFURIC_ACID_BUCKET.get())
+				&& (((entity instanceof Player _plr336 && _plr336.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi336)
+						? _mi336.getSlots().get(5).getItem()
+						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
+						|| ((entity instanceof Player _plr340 && _plr340.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi340)
+								? _mi340.getSlots().get(5).getItem()
+								: ItemStack.EMPTY).getItem() == OguzsElementsModModItems.OXYGENTUBE.get())
 				&& (((entity instanceof Player _plr276 && _plr276.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi276)
 						? _mi276.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
