@@ -2,7 +2,6 @@ package net.drarevel.oguzselements.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -56,8 +55,8 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi12.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() < 64 && entity instanceof Player _player1
 						&& _player1.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player1.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player1.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player1.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player1.containerMenu).getSlots().get(1).remove(1);
 			{
 				// The new stack is built from the item alone. It replaces the slot 2 stack
 				// outright rather than merging into it, and only the count is carried over from
@@ -71,7 +70,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						&& _plr7.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi16)
 								? _mi16.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 1);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player1.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player1.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			// Sends the changed slot contents to the menu's listeners, so the player's view
@@ -102,8 +101,8 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi31.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() <= 62 && entity instanceof Player _player2
 						&& _player2.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ROSE_GOLD_INGOT.get()).copy();
 				// This recipe yields two per craft, so the bound is <= 62 instead of < 64. 62 + 2
@@ -114,7 +113,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						&& _plr15.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi35)
 								? _mi35.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 2);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player2.containerMenu.broadcastChanges();
@@ -144,8 +143,8 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi50.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() < 64 && entity instanceof Player _player3
 						&& _player3.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player3.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player3.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player3.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player3.containerMenu).getSlots().get(1).remove(1);
 			{
 				// Single-yield recipe: an output of 10 rubies becomes 11, and an empty output slot
 				// becomes 1.
@@ -154,7 +153,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						&& _plr23.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi54)
 								? _mi54.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 1);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player3.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player3.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player3.containerMenu.broadcastChanges();
@@ -183,8 +182,8 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi69.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() <= 62 && entity instanceof Player _player4
 						&& _player4.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player4.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player4.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player4.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player4.containerMenu).getSlots().get(1).remove(1);
 			{
 				// Adds two, so an empty output slot becomes 2 and 62 becomes 64.
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RED_ALLOY_INGOT.get()).copy();
@@ -192,7 +191,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						&& _plr31.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi73)
 								? _mi73.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 2);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player4.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player4.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player4.containerMenu.broadcastChanges();
@@ -222,15 +221,15 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi88.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() <= 62 && entity instanceof Player _player5
 						&& _player5.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player5.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player5.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player5.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player5.containerMenu).getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_ALLOY.get()).copy();
 				_setstack.setCount(((entity instanceof Player _plr39
 						&& _plr39.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi92)
 								? _mi92.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 2);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player5.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player5.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player5.containerMenu.broadcastChanges();
@@ -259,15 +258,15 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi107.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() < 64 && entity instanceof Player _player6
 						&& _player6.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player6.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player6.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player6.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player6.containerMenu).getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.ENDER_EYE).copy();
 				_setstack.setCount(((entity instanceof Player _plr47
 						&& _plr47.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi111)
 								? _mi111.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 1);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player6.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player6.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player6.containerMenu.broadcastChanges();
@@ -296,15 +295,15 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi126.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() <= 62 && entity instanceof Player _player7
 						&& _player7.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player7.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player7.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player7.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player7.containerMenu).getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.PURPLE_ALLOY.get()).copy();
 				_setstack.setCount(((entity instanceof Player _plr55
 						&& _plr55.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi130)
 								? _mi130.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 2);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player7.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player7.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player7.containerMenu.broadcastChanges();
@@ -333,15 +332,15 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi145.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() <= 62 && entity instanceof Player _player8
 						&& _player8.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player8.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player8.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player8.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player8.containerMenu).getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.WEIRDER_INGOT.get()).copy();
 				_setstack.setCount(((entity instanceof Player _plr63
 						&& _plr63.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi149)
 								? _mi149.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 2);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player8.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player8.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player8.containerMenu.broadcastChanges();
@@ -371,15 +370,15 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi164.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() <= 62 && entity instanceof Player _player9
 						&& _player9.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player9.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player9.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player9.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player9.containerMenu).getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.BRONZE_INGOT.get()).copy();
 				_setstack.setCount(((entity instanceof Player _plr71
 						&& _plr71.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi168)
 								? _mi168.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 2);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player9.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player9.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player9.containerMenu.broadcastChanges();
@@ -408,15 +407,15 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi183.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() <= 62 && entity instanceof Player _player10
 						&& _player10.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player10.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player10.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player10.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player10.containerMenu).getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.BRASS_INGOT.get()).copy();
 				_setstack.setCount(((entity instanceof Player _plr79
 						&& _plr79.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi187)
 								? _mi187.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 2);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player10.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player10.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player10.containerMenu.broadcastChanges();
@@ -445,15 +444,15 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi202.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() <= 62 && entity instanceof Player _player11
 						&& _player11.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player11.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player11.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player11.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player11.containerMenu).getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ELECTRUM_INGOT.get()).copy();
 				_setstack.setCount(((entity instanceof Player _plr87
 						&& _plr87.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi206)
 								? _mi206.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 2);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player11.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player11.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player11.containerMenu.broadcastChanges();
@@ -482,15 +481,15 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 						? _mi221.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getCount() <= 62 && entity instanceof Player _player12
 						&& _player12.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor)) {
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player12.containerMenu).getSlots().get(0)).remove(1);
-			((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player12.containerMenu).getSlots().get(1)).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player12.containerMenu).getSlots().get(0).remove(1);
+			((OguzsElementsModModMenus.MenuAccessor) _player12.containerMenu).getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COMMUNIST_INGOT.get()).copy();
 				_setstack.setCount(((entity instanceof Player _plr95
 						&& _plr95.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi225)
 								? _mi225.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getCount() + 2);
-				((Slot) ((OguzsElementsModModMenus.MenuAccessor) _player12.containerMenu).getSlots().get(2))
+				((OguzsElementsModModMenus.MenuAccessor) _player12.containerMenu).getSlots().get(2)
 						.set(_setstack);
 			}
 			_player12.containerMenu.broadcastChanges();

@@ -2,7 +2,6 @@ package net.drarevel.oguzselements.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -47,7 +46,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac)) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				// Slot 1 is replaced with a new stack rather than grown in place. The count is
 				// rebuilt from the old stack, and any components on the old slot-1 stack are not
 				// carried over.
@@ -59,7 +58,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						? _mapGetOpen7.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				// The slots were changed directly, so the changes are pushed to the client here.
 				// Without this, the open screen can go on showing the old slot contents.
 				_player.containerMenu.broadcastChanges();
@@ -84,7 +83,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac)) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				// A new GOLDDUST stack, whose count is overwritten on the next line.
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GOLDDUST.get()).copy();
 				// Old count plus one; 63 becomes 64, and at 64 the check above stops the recipe.
@@ -92,7 +91,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						? _mapGetOpen20.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				// Pushes the emptied or reduced slot 0 and the new slot 1 to the client.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -113,7 +112,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFURDUST.get()).copy();
 				// Example: 10 sulfur dust becomes 11. The below-64 check keeps the result at or
 				// under 64.
@@ -121,7 +120,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						? _mapGetOpen33.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -141,13 +140,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.IRON_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen46 && _plrCldGetOpen46.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen46
 						? _mapGetOpen46.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -167,13 +166,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COPPER_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen59 && _plrCldGetOpen59.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen59
 						? _mapGetOpen59.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -194,14 +193,14 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				// The output is built straight from the block, without an item registry lookup.
 				ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen72 && _plrCldGetOpen72.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen72
 						? _mapGetOpen72.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -221,13 +220,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.GRAVEL).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen85 && _plrCldGetOpen85.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen85
 						? _mapGetOpen85.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -247,13 +246,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen98 && _plrCldGetOpen98.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen98
 						? _mapGetOpen98.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -272,13 +271,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.NETHERRACK_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen111 && _plrCldGetOpen111.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen111
 						? _mapGetOpen111.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -298,13 +297,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.END_STONE_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen124 && _plrCldGetOpen124.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen124
 						? _mapGetOpen124.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -325,7 +324,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() <= 60
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.TINY_URANIUM_OXIDE_DUST.get()).copy();
 				// Adds 4, the only recipe besides blaze rods that adds more than one. Example: 12
 				// in slot 1 becomes 16 after one piece is used. The at-most-60 check above keeps
@@ -334,7 +333,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						? _mapGetOpen137.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 4);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -355,7 +354,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.TINY_URANIUM_OXIDE_DUST.get()).copy();
 				// Adds 1. Unlike the large piece above, this path can fill slot 1 up to 64
 				// exactly.
@@ -363,7 +362,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						? _mapGetOpen150.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -382,13 +381,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_PEARL_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen163 && _plrCldGetOpen163.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen163
 						? _mapGetOpen163.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -408,13 +407,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_PEARL_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen176 && _plrCldGetOpen176.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen176
 						? _mapGetOpen176.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -433,13 +432,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_ALLOY_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen189 && _plrCldGetOpen189.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen189
 						? _mapGetOpen189.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -458,13 +457,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RED_ALLOY_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen202 && _plrCldGetOpen202.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen202
 						? _mapGetOpen202.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -484,13 +483,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.BLAZE_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen215 && _plrCldGetOpen215.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen215
 						? _mapGetOpen215.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -509,13 +508,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.MYSTERY_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen228 && _plrCldGetOpen228.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen228
 						? _mapGetOpen228.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -534,13 +533,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.PURPLE_ALLOY_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen241 && _plrCldGetOpen241.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen241
 						? _mapGetOpen241.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -559,13 +558,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.WEIRD_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen254 && _plrCldGetOpen254.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen254
 						? _mapGetOpen254.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -584,13 +583,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.STRANGE_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen267 && _plrCldGetOpen267.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen267
 						? _mapGetOpen267.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -611,7 +610,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() <= 61
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.BLAZE_POWDER).copy();
 				// Adds 3 to match the at-most-61 limit above. Example: 0 becomes 3, and 61 becomes
 				// 64. The two numbers must change together, or slot 1 can go past 64.
@@ -619,7 +618,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						? _mapGetOpen280.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 3);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -638,13 +637,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.PLATINIUM_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen293 && _plrCldGetOpen293.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen293
 						? _mapGetOpen293.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -664,13 +663,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen306 && _plrCldGetOpen306.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen306
 						? _mapGetOpen306.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -689,13 +688,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GRANITE_DUST_MIXTURE.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen319 && _plrCldGetOpen319.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen319
 						? _mapGetOpen319.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -714,13 +713,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CHROMIUM_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen332 && _plrCldGetOpen332.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen332
 						? _mapGetOpen332.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -739,13 +738,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CASSITERITE_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen345 && _plrCldGetOpen345.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen345
 						? _mapGetOpen345.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -764,13 +763,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.TIN_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen358 && _plrCldGetOpen358.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen358
 						? _mapGetOpen358.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -789,13 +788,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ZINC_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen371 && _plrCldGetOpen371.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen371
 						? _mapGetOpen371.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -814,13 +813,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SILVER_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen384 && _plrCldGetOpen384.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen384
 						? _mapGetOpen384.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -839,13 +838,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SPHALERITE_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen397 && _plrCldGetOpen397.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen397
 						? _mapGetOpen397.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -864,13 +863,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ACANTHITE_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen410 && _plrCldGetOpen410.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen410
 						? _mapGetOpen410.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -889,13 +888,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CINNABAR_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen423 && _plrCldGetOpen423.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen423
 						? _mapGetOpen423.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -914,13 +913,13 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ELECTRUM_DUST.get()).copy();
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen436 && _plrCldGetOpen436.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen436
 						? _mapGetOpen436.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -940,7 +939,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).getCount() < 64
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
-				((Slot) _mac.getSlots().get(0)).remove(1);
+				_mac.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COKE_COAL_DUST.get()).copy();
 				// Old count plus one. At 64 in slot 1 the check above fails and the coke coal
 				// stays in slot 0.
@@ -948,7 +947,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						? _mapGetOpen449.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
 						+ 1);
-				((Slot) _mac.getSlots().get(1)).set(_setstack);
+				_mac.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

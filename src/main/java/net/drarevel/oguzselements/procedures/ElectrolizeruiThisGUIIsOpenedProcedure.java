@@ -2,9 +2,7 @@ package net.drarevel.oguzselements.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.drarevel.oguzselements.init.OguzsElementsModModItems;
 import net.drarevel.oguzselements.init.OguzsElementsModModMenus;
@@ -105,7 +103,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack((ItemLike) OguzsElementsModModItems.CHLORINETUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CHLORINETUBE.get()).copy();
 				// Slot 3 was below 64, so a chlorine-tube stack of 63 grows to at most 64. The
 				// stack is rebuilt as a chlorine tube, which keeps its count only because slot 3
 				// was required to be empty or already hold chlorine tubes.
@@ -171,7 +169,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 							: ItemStack.EMPTY)
 					.getCount() + 1));
 			_mi.getSlots().get(2).set(_setstack);
-			ItemStack _setstackTube = new ItemStack((ItemLike) OguzsElementsModModItems.CHLORINETUBE.get()).copy();
+			ItemStack _setstackTube = new ItemStack(OguzsElementsModModItems.CHLORINETUBE.get()).copy();
 			_setstackTube.setCount((((entity instanceof Player _plr108
 					&& _plr108.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi108)
 							? _stkrsi108.getSlots().get(3).getItem()
@@ -279,7 +277,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack((ItemLike) OguzsElementsModModItems.OXYGENTUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get()).copy();
 				// Slot 3 was required to be empty or hold oxygen tubes below 64, so rebuilding it
 				// as oxygen tubes with count plus one keeps its item and stays within 64.
 				_setstack.setCount((((entity instanceof Player _plr180
@@ -396,7 +394,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack((ItemLike) OguzsElementsModModItems.OXYGENTUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get()).copy();
 				_setstack.setCount((((entity instanceof Player _plr258
 						&& _plr258.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi258)
 								? _stkrsi258.getSlots().get(5).getItem()
@@ -489,7 +487,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack((ItemLike) OguzsElementsModModItems.SULFURIC_ACID_BUCKET.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFURIC_ACID_BUCKET.get()).copy();
 				// Slot 3 was required empty, so it always becomes exactly one sulfuric acid
 				// bucket.
 				_setstack.setCount((((entity instanceof Player _plr332
@@ -501,7 +499,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack((ItemLike) OguzsElementsModModItems.OXYGENTUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get()).copy();
 				// Slot 5 gains one oxygen tube on top of its current count. Its limit was below
 				// 64, so it peaks at 64.
 				_setstack.setCount((((entity instanceof Player _plr334
