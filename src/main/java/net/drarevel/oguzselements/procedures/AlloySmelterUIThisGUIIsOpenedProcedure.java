@@ -61,7 +61,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 				// The new stack is built from the item alone. It replaces the slot 2 stack
 				// outright rather than merging into it, and only the count is carried over from
 				// the old stack.
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.STEEL_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.STEEL_INGOT.get());
 				// The output count is read back from slot 2 after both inputs were taken. Removing
 				// from slots 0 and 1 leaves slot 2 untouched, so this is the same count the
 				// condition checked. With the < 64 bound the largest result is 63 + 1 = 64, and an
@@ -104,7 +104,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(0).remove(1);
 			((OguzsElementsModModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(1).remove(1);
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ROSE_GOLD_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ROSE_GOLD_INGOT.get());
 				// This recipe yields two per craft, so the bound is <= 62 instead of < 64. 62 + 2
 				// = 64 still fits, while 63 would become 65. The limit is a fixed number, not
 				// taken from the item's own maximum stack size, so changing the yield means
@@ -148,7 +148,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			{
 				// Single-yield recipe: an output of 10 rubies becomes 11, and an empty output slot
 				// becomes 1.
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RUBY.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RUBY.get());
 				_setstack.setCount(((entity instanceof Player _plr23
 						&& _plr23.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi54)
 								? _mi54.getSlots().get(2).getItem()
@@ -186,7 +186,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player4.containerMenu).getSlots().get(1).remove(1);
 			{
 				// Adds two, so an empty output slot becomes 2 and 62 becomes 64.
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RED_ALLOY_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RED_ALLOY_INGOT.get());
 				_setstack.setCount(((entity instanceof Player _plr31
 						&& _plr31.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi73)
 								? _mi73.getSlots().get(2).getItem()
@@ -224,7 +224,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player5.containerMenu).getSlots().get(0).remove(1);
 			((OguzsElementsModModMenus.MenuAccessor) _player5.containerMenu).getSlots().get(1).remove(1);
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_ALLOY.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_ALLOY.get());
 				_setstack.setCount(((entity instanceof Player _plr39
 						&& _plr39.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi92)
 								? _mi92.getSlots().get(2).getItem()
@@ -261,7 +261,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player6.containerMenu).getSlots().get(0).remove(1);
 			((OguzsElementsModModMenus.MenuAccessor) _player6.containerMenu).getSlots().get(1).remove(1);
 			{
-				ItemStack _setstack = new ItemStack(Items.ENDER_EYE).copy();
+				ItemStack _setstack = new ItemStack(Items.ENDER_EYE);
 				_setstack.setCount(((entity instanceof Player _plr47
 						&& _plr47.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi111)
 								? _mi111.getSlots().get(2).getItem()
@@ -298,7 +298,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player7.containerMenu).getSlots().get(0).remove(1);
 			((OguzsElementsModModMenus.MenuAccessor) _player7.containerMenu).getSlots().get(1).remove(1);
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.PURPLE_ALLOY.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.PURPLE_ALLOY.get());
 				_setstack.setCount(((entity instanceof Player _plr55
 						&& _plr55.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi130)
 								? _mi130.getSlots().get(2).getItem()
@@ -335,7 +335,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player8.containerMenu).getSlots().get(0).remove(1);
 			((OguzsElementsModModMenus.MenuAccessor) _player8.containerMenu).getSlots().get(1).remove(1);
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.WEIRDER_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.WEIRDER_INGOT.get());
 				_setstack.setCount(((entity instanceof Player _plr63
 						&& _plr63.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi149)
 								? _mi149.getSlots().get(2).getItem()
@@ -373,7 +373,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player9.containerMenu).getSlots().get(0).remove(1);
 			((OguzsElementsModModMenus.MenuAccessor) _player9.containerMenu).getSlots().get(1).remove(1);
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.BRONZE_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.BRONZE_INGOT.get());
 				_setstack.setCount(((entity instanceof Player _plr71
 						&& _plr71.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi168)
 								? _mi168.getSlots().get(2).getItem()
@@ -410,7 +410,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player10.containerMenu).getSlots().get(0).remove(1);
 			((OguzsElementsModModMenus.MenuAccessor) _player10.containerMenu).getSlots().get(1).remove(1);
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.BRASS_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.BRASS_INGOT.get());
 				_setstack.setCount(((entity instanceof Player _plr79
 						&& _plr79.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi187)
 								? _mi187.getSlots().get(2).getItem()
@@ -447,7 +447,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player11.containerMenu).getSlots().get(0).remove(1);
 			((OguzsElementsModModMenus.MenuAccessor) _player11.containerMenu).getSlots().get(1).remove(1);
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ELECTRUM_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ELECTRUM_INGOT.get());
 				_setstack.setCount(((entity instanceof Player _plr87
 						&& _plr87.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi206)
 								? _mi206.getSlots().get(2).getItem()
@@ -484,7 +484,7 @@ public class AlloySmelterUIThisGUIIsOpenedProcedure {
 			((OguzsElementsModModMenus.MenuAccessor) _player12.containerMenu).getSlots().get(0).remove(1);
 			((OguzsElementsModModMenus.MenuAccessor) _player12.containerMenu).getSlots().get(1).remove(1);
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COMMUNIST_INGOT.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COMMUNIST_INGOT.get());
 				_setstack.setCount(((entity instanceof Player _plr95
 						&& _plr95.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi225)
 								? _mi225.getSlots().get(2).getItem()

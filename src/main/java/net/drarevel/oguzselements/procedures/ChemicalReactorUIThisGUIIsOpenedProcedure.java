@@ -44,7 +44,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 			{
 				// A fresh stack replaces whatever slot 2 held, so only the item and the count
 				// carry over. Any further data on the existing output stack is dropped.
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_EYE_MIX.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_EYE_MIX.get());
 				// The new count is the old output count plus two. An empty slot (count 0) becomes
 				// 2, and 40 becomes 42.
 				_setstack.setCount((((entity instanceof Player _plrCldRem68 && _plrCldRem68.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq69 ? _mweSetSlotq69.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 2);
@@ -73,7 +73,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov111.getSlots().get(1).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.STRANGE_MIX.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.STRANGE_MIX.get());
 				// The output count rises by two, for example 0 to 2 or 62 to 64.
 				_setstack.setCount((((entity instanceof Player _plrCldRem121 && _plrCldRem121.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq122 ? _mweSetSlotq122.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 2);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot119)
@@ -101,7 +101,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 			{
 				// The vanilla end stone block serves as the output item; the condition above
 				// compares slot 2 against its item form.
-				ItemStack _setstack = new ItemStack(Blocks.END_STONE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.END_STONE);
 				// The output count rises by one, for example 63 to 64.
 				_setstack.setCount((((entity instanceof Player _plrCldRem174 && _plrCldRem174.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq175 ? _mweSetSlotq175.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot172)
@@ -126,7 +126,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov217.getSlots().get(1).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Blocks.NETHERRACK).copy();
+				ItemStack _setstack = new ItemStack(Blocks.NETHERRACK);
 				// The output count rises by one, for example 0 to 1.
 				_setstack.setCount((((entity instanceof Player _plrCldRem227 && _plrCldRem227.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq228 ? _mweSetSlotq228.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot225)
@@ -149,7 +149,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov270.getSlots().get(1).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.WEIRD_MIX.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.WEIRD_MIX.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem280 && _plrCldRem280.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq281 ? _mweSetSlotq281.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 2);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot278)
 					_mweSetSlot278.getSlots().get(2).set(_setstack);
@@ -171,7 +171,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov323.getSlots().get(1).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.MYSTERY_GEM.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.MYSTERY_GEM.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem333 && _plrCldRem333.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq334 ? _mweSetSlotq334.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 2);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot331)
 					_mweSetSlot331.getSlots().get(2).set(_setstack);
@@ -194,7 +194,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov376.getSlots().get(1).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFUR_DIOXIDE_GAS_TUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFUR_DIOXIDE_GAS_TUBE.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem386 && _plrCldRem386.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq387 ? _mweSetSlotq387.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot384)
 					_mweSetSlot384.getSlots().get(2).set(_setstack);
@@ -242,14 +242,14 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 			{
 				// Written after the removals. Slots 2 and 3 are read again for their counts, and
 				// the removal did not change either.
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFUR_TRIOXIDE_GAS_TUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFUR_TRIOXIDE_GAS_TUBE.get());
 				// Two sulfur trioxide gas tubes are added, for example 62 becomes 64.
 				_setstack.setCount((((entity instanceof Player _plrCldRem479 && _plrCldRem479.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq480 ? _mweSetSlotq480.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 2);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot477)
 					_mweSetSlot477.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GASTUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GASTUBE.get());
 				// One gastube is added to slot 3, for example an empty slot becomes 1 and 63
 				// becomes 64.
 				_setstack.setCount((((entity instanceof Player _plrCldRem490 && _plrCldRem490.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq491 ? _mweSetSlotq491.getSlots().get(3).getItem() : ItemStack.EMPTY)).getCount()) + 1);
@@ -294,14 +294,14 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 					_player.containerMenu.broadcastChanges();
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFURIC_ACID_BUCKET.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFURIC_ACID_BUCKET.get());
 				// One sulfuric acid bucket is added, for example 1 becomes 2.
 				_setstack.setCount((((entity instanceof Player _plrCldRem577 && _plrCldRem577.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq578 ? _mweSetSlotq578.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot575)
 					_mweSetSlot575.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GASTUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GASTUBE.get());
 				// Two gastubes are added here, matching the at-most-62 check on slot 3.
 				_setstack.setCount((((entity instanceof Player _plrCldRem588 && _plrCldRem588.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq589 ? _mweSetSlotq589.getSlots().get(3).getItem() : ItemStack.EMPTY)).getCount()) + 2);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot586)
@@ -342,14 +342,14 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 					_player.containerMenu.broadcastChanges();
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.FLUORITE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.FLUORITE.get());
 				// One fluorite is added to slot 2, for example 63 becomes 64.
 				_setstack.setCount((((entity instanceof Player _plrCldRem685 && _plrCldRem685.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq686 ? _mweSetSlotq686.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot683)
 					_mweSetSlot683.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
+				ItemStack _setstack = new ItemStack(Items.QUARTZ);
 				// One quartz is added to slot 3, checked below 64 above.
 				_setstack.setCount((((entity instanceof Player _plrCldRem696 && _plrCldRem696.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq697 ? _mweSetSlotq697.getSlots().get(3).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot694)
@@ -377,13 +377,13 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov757.getSlots().get(1).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.HYDROFLUORIC_ACID_BUCKET.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.HYDROFLUORIC_ACID_BUCKET.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem767 && _plrCldRem767.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq768 ? _mweSetSlotq768.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot765)
 					_mweSetSlot765.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CALCIUM_SULFATE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CALCIUM_SULFATE.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem778 && _plrCldRem778.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq779 ? _mweSetSlotq779.getSlots().get(3).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot776)
 					_mweSetSlot776.getSlots().get(3).set(_setstack);
@@ -410,13 +410,13 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov846.getSlots().get(1).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.HALF_URANIUM_TETRA_FLUORIDE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.HALF_URANIUM_TETRA_FLUORIDE_DUST.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem856 && _plrCldRem856.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq857 ? _mweSetSlotq857.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot854)
 					_mweSetSlot854.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.WATER_BUCKET);
 				// One water bucket is added to slot 3, for example 0 becomes 1 or 1 becomes 2.
 				_setstack.setCount((((entity instanceof Player _plrCldRem867 && _plrCldRem867.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq868 ? _mweSetSlotq868.getSlots().get(3).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot865)
@@ -457,7 +457,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 					_player.containerMenu.broadcastChanges();
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CHROMIUM_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CHROMIUM_DUST.get());
 				// One chromium dust is added to slot 2. This slot is not read as an input by any
 				// recipe, so the chromium dust recipes further down do not fire from it.
 				_setstack.setCount((((entity instanceof Player _plrCldRem963 && _plrCldRem963.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq964 ? _mweSetSlotq964.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
@@ -465,7 +465,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 					_mweSetSlot961.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CINNABAR_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CINNABAR_DUST.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem974 && _plrCldRem974.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq975 ? _mweSetSlotq975.getSlots().get(3).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot972)
 					_mweSetSlot972.getSlots().get(3).set(_setstack);
@@ -487,7 +487,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov1015.getSlots().get(1).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RUBY.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RUBY.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem1025 && _plrCldRem1025.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq1026 ? _mweSetSlotq1026.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 2);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot1023)
 					_mweSetSlot1023.getSlots().get(2).set(_setstack);
@@ -525,13 +525,13 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 					_player.containerMenu.broadcastChanges();
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ALLUMINIUM_OXIDE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ALLUMINIUM_OXIDE_DUST.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem1121 && _plrCldRem1121.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq1122 ? _mweSetSlotq1122.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot1119)
 					_mweSetSlot1119.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_PEARL_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_PEARL_DUST.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem1132 && _plrCldRem1132.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq1133 ? _mweSetSlotq1133.getSlots().get(3).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot1130)
 					_mweSetSlot1130.getSlots().get(3).set(_setstack);
@@ -557,13 +557,13 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov1189.getSlots().get(1).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFUR_GOO.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFUR_GOO.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem1199 && _plrCldRem1199.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq1200 ? _mweSetSlotq1200.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot1197)
 					_mweSetSlot1197.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
+				ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 				// One glass bottle is added to slot 3, for example 63 becomes 64.
 				_setstack.setCount((((entity instanceof Player _plrCldRem1210 && _plrCldRem1210.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq1211 ? _mweSetSlotq1211.getSlots().get(3).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot1208)
@@ -598,13 +598,13 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 				_mweRemov1283.getSlots().get(5).remove(1);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_HYDROXIDE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_HYDROXIDE_DUST.get());
 				_setstack.setCount((((entity instanceof Player _plrCldRem1292 && _plrCldRem1292.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq1293 ? _mweSetSlotq1293.getSlots().get(2).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot1290)
 					_mweSetSlot1290.getSlots().get(2).set(_setstack);
 			}
 			{
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.HYDROGEN_TUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.HYDROGEN_TUBE.get());
 				// One hydrogen tube is added to slot 3, for example 0 becomes 1.
 				_setstack.setCount((((entity instanceof Player _plrCldRem1303 && _plrCldRem1303.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq1304 ? _mweSetSlotq1304.getSlots().get(3).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot1301)
@@ -613,7 +613,7 @@ public class ChemicalReactorUIThisGUIIsOpenedProcedure {
 			{
 				// The empty bucket left from the water bucket goes to slot 6; 15 becomes 16 at
 				// most.
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount((((entity instanceof Player _plrCldRem1314 && _plrCldRem1314.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlotq1315 ? _mweSetSlotq1315.getSlots().get(6).getItem() : ItemStack.EMPTY)).getCount()) + 1);
 				if (entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mweSetSlot1312)
 					_mweSetSlot1312.getSlots().get(6).set(_setstack);

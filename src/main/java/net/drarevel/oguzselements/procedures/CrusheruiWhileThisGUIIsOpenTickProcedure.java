@@ -50,7 +50,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 				// Slot 1 is replaced with a new stack rather than grown in place. The count is
 				// rebuilt from the old stack, and any components on the old slot-1 stack are not
 				// carried over.
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COALDUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COALDUST.get());
 				// Reads slot 1 after slot 0 was reduced; the two are different slots, so the order
 				// does not change the count. An empty slot 1 counts as 0, so the first dust gives
 				// a count of 1, and 63 becomes 64.
@@ -85,7 +85,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 			{
 				_mac.getSlots().get(0).remove(1);
 				// A new GOLDDUST stack, whose count is overwritten on the next line.
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GOLDDUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GOLDDUST.get());
 				// Old count plus one; 63 becomes 64, and at 64 the check above stops the recipe.
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen20 && _plrCldGetOpen20.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen20
 						? _mapGetOpen20.getSlots().get(((Integer) 1)).getItem()
@@ -113,7 +113,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFURDUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFURDUST.get());
 				// Example: 10 sulfur dust becomes 11. The below-64 check keeps the result at or
 				// under 64.
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen33 && _plrCldGetOpen33.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen33
@@ -141,7 +141,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.IRON_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.IRON_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen46 && _plrCldGetOpen46.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen46
 						? _mapGetOpen46.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -167,7 +167,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COPPER_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COPPER_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen59 && _plrCldGetOpen59.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen59
 						? _mapGetOpen59.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -195,7 +195,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 			{
 				_mac.getSlots().get(0).remove(1);
 				// The output is built straight from the block, without an item registry lookup.
-				ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
+				ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE);
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen72 && _plrCldGetOpen72.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen72
 						? _mapGetOpen72.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -221,7 +221,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Blocks.GRAVEL).copy();
+				ItemStack _setstack = new ItemStack(Blocks.GRAVEL);
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen85 && _plrCldGetOpen85.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen85
 						? _mapGetOpen85.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -247,7 +247,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
+				ItemStack _setstack = new ItemStack(Blocks.SAND);
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen98 && _plrCldGetOpen98.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen98
 						? _mapGetOpen98.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -272,7 +272,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.NETHERRACK_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.NETHERRACK_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen111 && _plrCldGetOpen111.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen111
 						? _mapGetOpen111.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -298,7 +298,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.END_STONE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.END_STONE_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen124 && _plrCldGetOpen124.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen124
 						? _mapGetOpen124.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -325,7 +325,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.TINY_URANIUM_OXIDE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.TINY_URANIUM_OXIDE_DUST.get());
 				// Adds 4, the only recipe besides blaze rods that adds more than one. Example: 12
 				// in slot 1 becomes 16 after one piece is used. The at-most-60 check above keeps
 				// this from going past 64.
@@ -355,7 +355,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.TINY_URANIUM_OXIDE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.TINY_URANIUM_OXIDE_DUST.get());
 				// Adds 1. Unlike the large piece above, this path can fill slot 1 up to 64
 				// exactly.
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen150 && _plrCldGetOpen150.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen150
@@ -382,7 +382,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_PEARL_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_PEARL_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen163 && _plrCldGetOpen163.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen163
 						? _mapGetOpen163.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -408,7 +408,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_PEARL_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_PEARL_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen176 && _plrCldGetOpen176.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen176
 						? _mapGetOpen176.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -433,7 +433,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_ALLOY_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ENDER_ALLOY_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen189 && _plrCldGetOpen189.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen189
 						? _mapGetOpen189.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -458,7 +458,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RED_ALLOY_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.RED_ALLOY_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen202 && _plrCldGetOpen202.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen202
 						? _mapGetOpen202.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -484,7 +484,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.BLAZE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.BLAZE_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen215 && _plrCldGetOpen215.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen215
 						? _mapGetOpen215.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -509,7 +509,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.MYSTERY_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.MYSTERY_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen228 && _plrCldGetOpen228.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen228
 						? _mapGetOpen228.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -534,7 +534,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.PURPLE_ALLOY_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.PURPLE_ALLOY_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen241 && _plrCldGetOpen241.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen241
 						? _mapGetOpen241.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -559,7 +559,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.WEIRD_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.WEIRD_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen254 && _plrCldGetOpen254.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen254
 						? _mapGetOpen254.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -584,7 +584,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.STRANGE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.STRANGE_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen267 && _plrCldGetOpen267.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen267
 						? _mapGetOpen267.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -611,7 +611,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Items.BLAZE_POWDER).copy();
+				ItemStack _setstack = new ItemStack(Items.BLAZE_POWDER);
 				// Adds 3 to match the at-most-61 limit above. Example: 0 becomes 3, and 61 becomes
 				// 64. The two numbers must change together, or slot 1 can go past 64.
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen280 && _plrCldGetOpen280.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen280
@@ -638,7 +638,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.PLATINIUM_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.PLATINIUM_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen293 && _plrCldGetOpen293.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen293
 						? _mapGetOpen293.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -664,7 +664,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
+				ItemStack _setstack = new ItemStack(Items.QUARTZ);
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen306 && _plrCldGetOpen306.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen306
 						? _mapGetOpen306.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -689,7 +689,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GRANITE_DUST_MIXTURE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.GRANITE_DUST_MIXTURE.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen319 && _plrCldGetOpen319.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen319
 						? _mapGetOpen319.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -714,7 +714,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CHROMIUM_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CHROMIUM_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen332 && _plrCldGetOpen332.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen332
 						? _mapGetOpen332.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -739,7 +739,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CASSITERITE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CASSITERITE_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen345 && _plrCldGetOpen345.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen345
 						? _mapGetOpen345.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -764,7 +764,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.TIN_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.TIN_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen358 && _plrCldGetOpen358.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen358
 						? _mapGetOpen358.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -789,7 +789,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ZINC_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ZINC_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen371 && _plrCldGetOpen371.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen371
 						? _mapGetOpen371.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -814,7 +814,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SILVER_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SILVER_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen384 && _plrCldGetOpen384.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen384
 						? _mapGetOpen384.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -839,7 +839,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SPHALERITE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SPHALERITE_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen397 && _plrCldGetOpen397.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen397
 						? _mapGetOpen397.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -864,7 +864,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ACANTHITE_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ACANTHITE_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen410 && _plrCldGetOpen410.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen410
 						? _mapGetOpen410.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -889,7 +889,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CINNABAR_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CINNABAR_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen423 && _plrCldGetOpen423.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen423
 						? _mapGetOpen423.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -914,7 +914,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ELECTRUM_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ELECTRUM_DUST.get());
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen436 && _plrCldGetOpen436.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen436
 						? _mapGetOpen436.getSlots().get(((Integer) 1)).getItem()
 						: ItemStack.EMPTY).getCount()
@@ -940,7 +940,7 @@ public class CrusheruiWhileThisGUIIsOpenTickProcedure {
 						&& entity instanceof Player _player && _player.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mac))) {
 			{
 				_mac.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COKE_COAL_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.COKE_COAL_DUST.get());
 				// Old count plus one. At 64 in slot 1 the check above fails and the coke coal
 				// stays in slot 0.
 				_setstack.setCount((entity instanceof Player _plrCldGetOpen449 && _plrCldGetOpen449.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mapGetOpen449

@@ -90,7 +90,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST.get());
 				// New count is the old slot 2 count plus one. Slot 2 was required empty, so it
 				// always becomes 1. It also leaves slot 2 non-empty, which blocks recipe 4 later
 				// in the same call.
@@ -103,7 +103,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CHLORINETUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.CHLORINETUBE.get());
 				// Slot 3 was below 64, so a chlorine-tube stack of 63 grows to at most 64. The
 				// stack is rebuilt as a chlorine tube, which keeps its count only because slot 3
 				// was required to be empty or already hold chlorine tubes.
@@ -161,7 +161,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 			_mi.getSlots().get(0).remove(1);
 			_mi.getSlots().get(1).remove(1);
 			_mi.getSlots().get(4).remove(1);
-			ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUMDUSTBOTTLE.get()).copy();
+			ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUMDUSTBOTTLE.get());
 			// Slot 2 is capped below 16, so the largest step is 15 to 16.
 			_setstack.setCount((((entity instanceof Player _plr106
 					&& _plr106.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi106)
@@ -169,7 +169,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 							: ItemStack.EMPTY)
 					.getCount() + 1));
 			_mi.getSlots().get(2).set(_setstack);
-			ItemStack _setstackTube = new ItemStack(OguzsElementsModModItems.CHLORINETUBE.get()).copy();
+			ItemStack _setstackTube = new ItemStack(OguzsElementsModModItems.CHLORINETUBE.get());
 			_setstackTube.setCount((((entity instanceof Player _plr108
 					&& _plr108.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi108)
 							? _stkrsi108.getSlots().get(3).getItem()
@@ -266,7 +266,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUMDUSTBOTTLE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUMDUSTBOTTLE.get());
 				// Adds two bottles per run. For example 0 becomes 2, or 14 becomes 16.
 				_setstack.setCount((((entity instanceof Player _plr178
 						&& _plr178.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi178)
@@ -277,7 +277,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get());
 				// Slot 3 was required to be empty or hold oxygen tubes below 64, so rebuilding it
 				// as oxygen tubes with count plus one keeps its item and stays within 64.
 				_setstack.setCount((((entity instanceof Player _plr180
@@ -374,7 +374,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST.get());
 				_setstack.setCount((((entity instanceof Player _plr254
 						&& _plr254.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi254)
 								? _stkrsi254.getSlots().get(2).getItem()
@@ -384,7 +384,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST.get());
 				_setstack.setCount((((entity instanceof Player _plr256
 						&& _plr256.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi256)
 								? _stkrsi256.getSlots().get(3).getItem()
@@ -394,7 +394,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get());
 				_setstack.setCount((((entity instanceof Player _plr258
 						&& _plr258.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi258)
 								? _stkrsi258.getSlots().get(5).getItem()
@@ -476,7 +476,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				}
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ZINC_DUST.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ZINC_DUST.get());
 				// Zinc dust grows by one per run. Slot 2 was below 64, so it peaks at 64.
 				_setstack.setCount((((entity instanceof Player _plr330
 						&& _plr330.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi330)
@@ -487,7 +487,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFURIC_ACID_BUCKET.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.SULFURIC_ACID_BUCKET.get());
 				// Slot 3 was required empty, so it always becomes exactly one sulfuric acid
 				// bucket.
 				_setstack.setCount((((entity instanceof Player _plr332
@@ -499,7 +499,7 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get()).copy();
+				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get());
 				// Slot 5 gains one oxygen tube on top of its current count. Its limit was below
 				// 64, so it peaks at 64.
 				_setstack.setCount((((entity instanceof Player _plr334
