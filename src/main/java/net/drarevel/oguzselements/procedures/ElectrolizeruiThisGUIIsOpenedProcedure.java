@@ -95,8 +95,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				// always becomes 1. It also leaves slot 2 non-empty, which blocks recipe 4 later
 				// in the same call.
 				_setstack.setCount((((entity instanceof Player _plr56
-						&& _plr56.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi56)
-								? _stkrsi56.getSlots().get(2).getItem()
+						&& _plr56.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi56)
+								? _mi56.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(2).set(_setstack);
@@ -108,8 +108,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				// stack is rebuilt as a chlorine tube, which keeps its count only because slot 3
 				// was required to be empty or already hold chlorine tubes.
 				_setstack.setCount((((entity instanceof Player _plr58
-						&& _plr58.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi58)
-								? _stkrsi58.getSlots().get(3).getItem()
+						&& _plr58.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi58)
+								? _mi58.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(3).set(_setstack);
@@ -164,15 +164,15 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 			ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUMDUSTBOTTLE.get());
 			// Slot 2 is capped below 16, so the largest step is 15 to 16.
 			_setstack.setCount((((entity instanceof Player _plr106
-					&& _plr106.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi106)
-							? _stkrsi106.getSlots().get(2).getItem()
+					&& _plr106.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi106)
+							? _mi106.getSlots().get(2).getItem()
 							: ItemStack.EMPTY)
 					.getCount() + 1));
 			_mi.getSlots().get(2).set(_setstack);
 			ItemStack _setstackTube = new ItemStack(OguzsElementsModModItems.CHLORINETUBE.get());
 			_setstackTube.setCount((((entity instanceof Player _plr108
-					&& _plr108.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi108)
-							? _stkrsi108.getSlots().get(3).getItem()
+					&& _plr108.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi108)
+							? _mi108.getSlots().get(3).getItem()
 							: ItemStack.EMPTY)
 					.getCount() + 1));
 			_mi.getSlots().get(3).set(_setstackTube);
@@ -269,8 +269,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUMDUSTBOTTLE.get());
 				// Adds two bottles per run. For example 0 becomes 2, or 14 becomes 16.
 				_setstack.setCount((((entity instanceof Player _plr178
-						&& _plr178.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi178)
-								? _stkrsi178.getSlots().get(2).getItem()
+						&& _plr178.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi178)
+								? _mi178.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 2));
 				_mi.getSlots().get(2).set(_setstack);
@@ -281,8 +281,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				// Slot 3 was required to be empty or hold oxygen tubes below 64, so rebuilding it
 				// as oxygen tubes with count plus one keeps its item and stays within 64.
 				_setstack.setCount((((entity instanceof Player _plr180
-						&& _plr180.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi180)
-								? _stkrsi180.getSlots().get(3).getItem()
+						&& _plr180.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi180)
+								? _mi180.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(3).set(_setstack);
@@ -376,8 +376,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST.get());
 				_setstack.setCount((((entity instanceof Player _plr254
-						&& _plr254.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi254)
-								? _stkrsi254.getSlots().get(2).getItem()
+						&& _plr254.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi254)
+								? _mi254.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(2).set(_setstack);
@@ -386,8 +386,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.POTASSIUM_DUST.get());
 				_setstack.setCount((((entity instanceof Player _plr256
-						&& _plr256.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi256)
-								? _stkrsi256.getSlots().get(3).getItem()
+						&& _plr256.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi256)
+								? _mi256.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(3).set(_setstack);
@@ -396,8 +396,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.OXYGENTUBE.get());
 				_setstack.setCount((((entity instanceof Player _plr258
-						&& _plr258.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi258)
-								? _stkrsi258.getSlots().get(5).getItem()
+						&& _plr258.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi258)
+								? _mi258.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(5).set(_setstack);
@@ -479,8 +479,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				ItemStack _setstack = new ItemStack(OguzsElementsModModItems.ZINC_DUST.get());
 				// Zinc dust grows by one per run. Slot 2 was below 64, so it peaks at 64.
 				_setstack.setCount((((entity instanceof Player _plr330
-						&& _plr330.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi330)
-								? _stkrsi330.getSlots().get(2).getItem()
+						&& _plr330.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi330)
+								? _mi330.getSlots().get(2).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(2).set(_setstack);
@@ -491,8 +491,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				// Slot 3 was required empty, so it always becomes exactly one sulfuric acid
 				// bucket.
 				_setstack.setCount((((entity instanceof Player _plr332
-						&& _plr332.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi332)
-								? _stkrsi332.getSlots().get(3).getItem()
+						&& _plr332.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi332)
+								? _mi332.getSlots().get(3).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(3).set(_setstack);
@@ -503,8 +503,8 @@ public class ElectrolizeruiThisGUIIsOpenedProcedure {
 				// Slot 5 gains one oxygen tube on top of its current count. Its limit was below
 				// 64, so it peaks at 64.
 				_setstack.setCount((((entity instanceof Player _plr334
-						&& _plr334.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _stkrsi334)
-								? _stkrsi334.getSlots().get(5).getItem()
+						&& _plr334.containerMenu instanceof OguzsElementsModModMenus.MenuAccessor _mi334)
+								? _mi334.getSlots().get(5).getItem()
 								: ItemStack.EMPTY)
 						.getCount() + 1));
 				_mi.getSlots().get(5).set(_setstack);
