@@ -32,8 +32,6 @@ public class OguzsElementsModModFuels {
 			event.setBurnTime(3200);
 		} else if (itemstack.getItem() == OguzsElementsModModItems.COKE_COAL_DUST.get()) {
 			event.setBurnTime(2400);
-		} else if (itemstack.getItem() == OguzsElementsModModBlocks.SULFUR.get().asItem()) {
-                event.setBurnTime(2000);
-            }
+		}
 	}
 }
