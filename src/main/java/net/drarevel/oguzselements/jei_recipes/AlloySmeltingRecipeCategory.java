@@ -81,14 +81,14 @@ public class AlloySmeltingRecipeCategory implements IRecipeCategory<AlloySmeltin
 		_stack.clear();
         // Every item matching ingredient 0 is shown with the count from integers() at the same
         // index, not its own count. Both lists need at least two entries.
-        for (ItemStack output : List.of(recipe.getIngredients().get(0).getItems()))
-            _stack.add(new ItemStack(output.getItem(), (recipe.integers().get(0))));
+        for (ItemStack input : recipe.getIngredients().get(0).getItems())
+            _stack.add(new ItemStack(input.getItem(), recipe.integers().get(0)));
             // Runs once after the loop despite its indentation, adding all matching items to a
             // single slot.
             builder.addSlot(RecipeIngredientRole.INPUT, 34, 35).addItemStacks(_stack);
 		_stack.clear();
-        for (ItemStack output : List.of(recipe.getIngredients().get(1).getItems()))
-            _stack.add(new ItemStack(output.getItem(), (recipe.integers().get(1))));
+        for (ItemStack input : recipe.getIngredients().get(1).getItems())
+            _stack.add(new ItemStack(input.getItem(), recipe.integers().get(1)));
             builder.addSlot(RecipeIngredientRole.INPUT, 52, 35).addItemStacks(_stack);
         builder.addSlot(RecipeIngredientRole.OUTPUT, 142, 35).addItemStack(outputs.get(0));
 	}

@@ -81,24 +81,24 @@ public class ChemicalReactionRecipeCategory implements IRecipeCategory<ChemicalR
 		// Each input block pairs ingredient i with integers().get(i) as the shown count, so both
 		// lists need at least four entries.
 		_stack.clear();
-		for (ItemStack output : List.of(recipe.getIngredients().get(0).getItems()))
-			_stack.add(new ItemStack(output.getItem(), (recipe.integers().get(0))));
+		for (ItemStack input : recipe.getIngredients().get(0).getItems())
+			_stack.add(new ItemStack(input.getItem(), recipe.integers().get(0)));
 			// Outside the loop despite the indent, so each ingredient gets one slot holding every
 			// matching item.
 			builder.addSlot(RecipeIngredientRole.INPUT, 34, 35).addItemStacks(_stack);
 		_stack.clear();
-		for (ItemStack output : List.of(recipe.getIngredients().get(1).getItems()))
-			_stack.add(new ItemStack(output.getItem(), (recipe.integers().get(1))));
+		for (ItemStack input : recipe.getIngredients().get(1).getItems())
+			_stack.add(new ItemStack(input.getItem(), recipe.integers().get(1)));
 			builder.addSlot(RecipeIngredientRole.INPUT, 52, 35).addItemStacks(_stack);
 		_stack.clear();
-		for (ItemStack output : List.of(recipe.getIngredients().get(2).getItems()))
-			_stack.add(new ItemStack(output.getItem(), (recipe.integers().get(2))));
+		for (ItemStack input : recipe.getIngredients().get(2).getItems())
+			_stack.add(new ItemStack(input.getItem(), recipe.integers().get(2)));
 			// Ingredient 2 sits to the right of ingredient 3 on the bottom row, so list order does
 			// not follow screen position.
 			builder.addSlot(RecipeIngredientRole.INPUT, 98, 62).addItemStacks(_stack);
 		_stack.clear();
-		for (ItemStack output : List.of(recipe.getIngredients().get(3).getItems()))
-			_stack.add(new ItemStack(output.getItem(), (recipe.integers().get(3))));
+		for (ItemStack input : recipe.getIngredients().get(3).getItems())
+			_stack.add(new ItemStack(input.getItem(), recipe.integers().get(3)));
 			builder.addSlot(RecipeIngredientRole.INPUT, 62, 62).addItemStacks(_stack);
 		// Outputs stack vertically at x 143, 18 pixels apart.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 143, 25).addItemStack(outputs.get(0));

@@ -85,8 +85,8 @@ public class CrushingRecipeCategory implements IRecipeCategory<CrushingRecipe>  
 		_stack.clear();
 		// Only ingredient 0 is read, shown with count integers().get(0) instead of each item's own
 		// count.
-		for (ItemStack output : List.of(recipe.getIngredients().get(0).getItems()))
-			_stack.add(new ItemStack(output.getItem(), (recipe.integers().get(0))));
+		for (ItemStack input : recipe.getIngredients().get(0).getItems())
+			_stack.add(new ItemStack(input.getItem(), recipe.integers().get(0)));
 			// Runs once after the loop despite its indentation.
 			builder.addSlot(RecipeIngredientRole.INPUT, 42, 34).addItemStacks(_stack);
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 132, 34).addItemStack(outputs.get(0));	

@@ -81,19 +81,19 @@ public class ElectrolyzerRecipeCategory implements IRecipeCategory<ElectrolyzerR
 		_stack.clear();
         // Each input pairs ingredient i with integers().get(i) as its shown count, so both lists
         // need at least three entries.
-        for (ItemStack output : List.of(recipe.getIngredients().get(0).getItems()))
-            _stack.add(new ItemStack(output.getItem(), (recipe.integers().get(0))));
+        for (ItemStack input : recipe.getIngredients().get(0).getItems())
+            _stack.add(new ItemStack(input.getItem(), recipe.integers().get(0)));
             // Runs once after the loop despite its indentation, giving one slot with every
             // matching item.
             builder.addSlot(RecipeIngredientRole.INPUT, 15, 33).addItemStacks(_stack);
 		_stack.clear();
-        for (ItemStack output : List.of(recipe.getIngredients().get(1).getItems()))
-            _stack.add(new ItemStack(output.getItem(), (recipe.integers().get(1))));
+        for (ItemStack input : recipe.getIngredients().get(1).getItems())
+            _stack.add(new ItemStack(input.getItem(), recipe.integers().get(1)));
             // Ingredients 1 and 2 share the bottom row, 18 pixels apart.
             builder.addSlot(RecipeIngredientRole.INPUT, 60, 60).addItemStacks(_stack);
 		_stack.clear();
-        for (ItemStack output : List.of(recipe.getIngredients().get(2).getItems()))
-            _stack.add(new ItemStack(output.getItem(), (recipe.integers().get(2))));
+        for (ItemStack input : recipe.getIngredients().get(2).getItems())
+            _stack.add(new ItemStack(input.getItem(), recipe.integers().get(2)));
             builder.addSlot(RecipeIngredientRole.INPUT, 78, 60).addItemStacks(_stack);
         builder.addSlot(RecipeIngredientRole.OUTPUT, 132, 24).addItemStack(outputs.get(0));
         builder.addSlot(RecipeIngredientRole.OUTPUT, 132, 42).addItemStack(outputs.get(1));
